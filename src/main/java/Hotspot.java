@@ -138,16 +138,14 @@ public class Hotspot extends Applet
                 URL strona = null;
                 
                String urn = skrypt + URLEncoder.encode(redirect1 + nr + redirect2);
-               String u = null;        
                
           c = this.getAppletContext();
           
            
           try { strona = this.getDocumentBase();
-                u = urn;
                 // The URL is resolved against the page that holds the applet. A
                 // MalformedURLException skips navigation with no message.
-                c.showDocument(new URL(strona,u));                
+                c.showDocument(new URL(strona,urn));                
               }
                 
               catch (MalformedURLException e) { /* nie ma takiego url! */ } 
